@@ -1,4 +1,4 @@
-// Stand-in for WebLogic's BASE64Decoder, which no registry serves.
+// Stand-in for WebLogic's class, which no registry serves.
 package weblogic.utils.encoders;
 
 import java.io.IOException;

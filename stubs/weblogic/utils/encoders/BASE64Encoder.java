@@ -1,11 +1,11 @@
-// Stand-in for WebLogic's BASE64Encoder, which no registry serves.
+// Stand-in for WebLogic's class, which no registry serves.
 package weblogic.utils.encoders;
 
 import java.util.Base64;
 
 public class BASE64Encoder {
 
-	public String encodeBuffer(byte[] buffer) {
-		return Base64.getMimeEncoder().encodeToString(buffer);
+	public String encodeBuffer(byte[] bytes) {
+		return Base64.getMimeEncoder().encodeToString(bytes);
 	}
 }

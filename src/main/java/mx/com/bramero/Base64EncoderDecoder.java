@@ -25,8 +25,7 @@ public class Base64EncoderDecoder {
 	 * A null array throws NullPointerException.
 	 */
 	public static int getLength(byte[] resource) {
-		int length = resource.length;
-		return length;
+		return resource.length;
 
 	}
 
